@@ -34,8 +34,9 @@ public class FCExporter extends Page {
 
       // parameters: name=value pairs separated by |, names in any case
       Map<String, String> parameters = new HashMap<>();
-      if(request.get_Item("parameters") != null) {
-         for(String pair : request.get_Item("parameters").split("\\|")) {
+      String given = request.get_Item("parameters");
+      if(given != null) {
+         for(String pair : given.split("\\|")) {
             int eq = pair.indexOf('=');
             if(eq > 0) {
                parameters.put(pair.substring(0, eq).trim().toLowerCase(Locale.ROOT), pair.substring(eq + 1).trim());
