@@ -111,7 +111,6 @@ public class App_Web_mby4jnv9Attrib extends ConvertedAssembly
     * check.
     */
    public ClrUInt8Array GetPublicKey(){
-   	Object key = null;
    	return ArraysOps.CreateUInt8Array(0);
    }
 }

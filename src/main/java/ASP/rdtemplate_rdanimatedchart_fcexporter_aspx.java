@@ -62,12 +62,10 @@ public class rdtemplate_rdanimatedchart_fcexporter_aspx extends FCExporter
    }
    
    protected final DefaultProfile get_Profile() {
-      Object o = null;
       return (DefaultProfile)this.get_Context().get_Profile();
    }
    
    protected final global_asax get_ApplicationInstance() {
-      Object o = null;
       return (global_asax)this.get_Context().get_ApplicationInstance();
    }
    
@@ -90,7 +88,6 @@ public class rdtemplate_rdanimatedchart_fcexporter_aspx extends FCExporter
     * Returns a constant, so every instance reports the same type hash.
     */
    public int GetTypeHashCode() {
-      boolean flag = false;
       return 5381;
    }
    
@@ -199,7 +196,6 @@ public class rdtemplate_rdanimatedchart_fcexporter_aspx extends FCExporter
       }
       
       public void createConstructorData() {
-         int paramIdx = 0;
          // The constructor entry names constrAttr_3 as its attribute source.
          this.addConstructorData(".ctor",
             6150,

@@ -121,9 +121,8 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
     }
 
     public void createConstructorData() {
-      Object paramInfo_EM_1 = null;
       // "constrAttr_1" must match the method name above. The parameter array holds one null entry.
-      addConstructorData(".ctor", 6150, 0, "constrAttr_1", null, new ParameterInfo[] { (ParameterInfo)paramInfo_EM_1 }, null);
+      addConstructorData(".ctor", 6150, 0, "constrAttr_1", null, new ParameterInfo[] { null }, null);
     }
   }
 }

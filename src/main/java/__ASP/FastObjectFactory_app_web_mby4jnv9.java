@@ -9,7 +9,6 @@ import clr.compiler.TypeInfo;
 
 import java.io.ObjectOutputStream;
 
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
@@ -36,10 +35,8 @@ public class FastObjectFactory_app_web_mby4jnv9 extends system.Object
 
   public static Object Create_ASP_rdtemplate_rdanimatedchart_fcexporter_aspx()
   {
-    Object returnValue = null;
     // Each call builds a new page object, and none is reused.
-    returnValue = new rdtemplate_rdanimatedchart_fcexporter_aspx();
-    return returnValue;
+    return new rdtemplate_rdanimatedchart_fcexporter_aspx();
   }
 
   private void writeObject(ObjectOutputStream oOS) {
@@ -75,8 +72,7 @@ public class FastObjectFactory_app_web_mby4jnv9 extends system.Object
     }
 
     public void createConstructorData() {
-      Object paramInfo_EM_1 = null;
-      addConstructorData(".ctor", 6145, 0, null, null, new ParameterInfo[] { (ParameterInfo)paramInfo_EM_1 }, null);
+      addConstructorData(".ctor", 6145, 0, null, null, new ParameterInfo[] { null }, null);
     }
 
     protected String[] GetNonPrivateMethodsNames()
@@ -91,9 +87,8 @@ public class FastObjectFactory_app_web_mby4jnv9 extends system.Object
       // returns null.
       if (name.equals("create_asp_rdtemplate_rdanimatedchart_fcexporter_aspx")) {
         MethodData[] methodData = new MethodData[1];
-        GenericParameterType[] typeParams = null;
         // Describes the single overload, whose return parameter is System.Object.
-        methodData[0] = TypeInfo.CreateMethodData("Create_ASP_rdtemplate_rdanimatedchart_fcexporter_aspx", "Create_ASP_rdtemplate_rdanimatedchart_fcexporter_aspx", 22, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Object", 0, 0, typeParams) }, typeParams, 0, 0, 0);
+        methodData[0] = TypeInfo.CreateMethodData("Create_ASP_rdtemplate_rdanimatedchart_fcexporter_aspx", "Create_ASP_rdtemplate_rdanimatedchart_fcexporter_aspx", 22, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Object", 0, 0, null) }, null, 0, 0, 0);
         return methodData;
       }
       return null;
