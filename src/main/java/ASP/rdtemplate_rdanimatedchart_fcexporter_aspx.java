@@ -327,13 +327,12 @@ public class rdtemplate_rdanimatedchart_fcexporter_aspx extends FCExporter
        * returns null, not an empty array.
        */
       protected MethodData[] createMethodData(String methodName) {
-         MethodData[] stVar = null;
+         MethodData[] methodData = null;
          if(methodName.equals("__buildcontroltree")) {
-            stVar = new MethodData[1];
-            int paramIdx = 0;
+            methodData = new MethodData[1];
             // In each ParameterInfo array, entry 0 stands for the return value: null when the
             // method returns nothing, otherwise a typed entry. Real parameters follow it.
-            stVar[paramIdx] = TypeInfo.CreateMethodData("__BuildControlTree",
+            methodData[0] = TypeInfo.CreateMethodData("__BuildControlTree",
                   "__BuildControlTree",
                   1,
                   0,
@@ -353,11 +352,10 @@ public class rdtemplate_rdanimatedchart_fcexporter_aspx extends FCExporter
                   0,
                   0,
                   2);
-            return stVar;
+            return methodData;
          } else if(methodName.equals("frameworkinitialize")) {
-            stVar = new MethodData[1];
-            int paramIdx = 0;
-            stVar[paramIdx] = TypeInfo.CreateMethodData("FrameworkInitialize",
+            methodData = new MethodData[1];
+            methodData[0] = TypeInfo.CreateMethodData("FrameworkInitialize",
                   "FrameworkInitialize",
                   580,
                   0,
@@ -370,13 +368,12 @@ public class rdtemplate_rdanimatedchart_fcexporter_aspx extends FCExporter
                   0,
                   0,
                   3);
-            return stVar;
+            return methodData;
          } else if(methodName.equals("get_applicationinstance")) {
-            stVar = new MethodData[1];
-            int paramIdx = 0;
+            methodData = new MethodData[1];
             // The property getters pass a null attribute-method name, so they have no custom
             // attributes, unlike the other methods.
-            stVar[paramIdx] = TypeInfo.CreateMethodData("get_ApplicationInstance",
+            methodData[0] = TypeInfo.CreateMethodData("get_ApplicationInstance",
                   "get_ApplicationInstance",
                   2052,
                   0,
@@ -394,11 +391,10 @@ public class rdtemplate_rdanimatedchart_fcexporter_aspx extends FCExporter
                   0,
                   0,
                   1);
-            return stVar;
+            return methodData;
          } else if(methodName.equals("get_profile")) {
-            stVar = new MethodData[1];
-            int paramIdx = 0;
-            stVar[paramIdx] = TypeInfo.CreateMethodData("get_Profile",
+            methodData = new MethodData[1];
+            methodData[0] = TypeInfo.CreateMethodData("get_Profile",
                   "get_Profile",
                   2052,
                   0,
@@ -416,11 +412,10 @@ public class rdtemplate_rdanimatedchart_fcexporter_aspx extends FCExporter
                   0,
                   0,
                   0);
-            return stVar;
+            return methodData;
          } else if(methodName.equals("gettypehashcode")) {
-            stVar = new MethodData[1];
-            int paramIdx = 0;
-            stVar[paramIdx] = TypeInfo.CreateMethodData("GetTypeHashCode",
+            methodData = new MethodData[1];
+            methodData[0] = TypeInfo.CreateMethodData("GetTypeHashCode",
                   "GetTypeHashCode",
                   582,
                   0,
@@ -438,11 +433,10 @@ public class rdtemplate_rdanimatedchart_fcexporter_aspx extends FCExporter
                   0,
                   0,
                   4);
-            return stVar;
+            return methodData;
          } else if(methodName.equals("processrequest")) {
-            stVar = new MethodData[1];
-            int paramIdx = 0;
-            stVar[paramIdx] = TypeInfo.CreateMethodData("ProcessRequest",
+            methodData = new MethodData[1];
+            methodData[0] = TypeInfo.CreateMethodData("ProcessRequest",
                   "ProcessRequest",
                   582,
                   0,
@@ -462,7 +456,7 @@ public class rdtemplate_rdanimatedchart_fcexporter_aspx extends FCExporter
                   0,
                   0,
                   5);
-            return stVar;
+            return methodData;
          } else {
             return null;
          }
