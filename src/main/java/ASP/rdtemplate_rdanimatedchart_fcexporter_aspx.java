@@ -11,7 +11,6 @@ import java.io.ObjectOutputStream;
 import rdWeb.FCExporter;
 
 import system.Diagnostics.DebuggerNonUserCodeAttribute;
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.CompilerServices.CompilerGlobalScopeAttribute;
 import system.Runtime.CompilerServices.RuntimeHelpers;
@@ -203,7 +202,7 @@ public class rdtemplate_rdanimatedchart_fcexporter_aspx extends FCExporter
             "constrAttr_3",
             null,
             new ParameterInfo[]{
-            (ParameterInfo)null}
+            null}
             ,
             null);
       }
@@ -340,15 +339,15 @@ public class rdtemplate_rdanimatedchart_fcexporter_aspx extends FCExporter
                   null,
                   "",
                   new ParameterInfo[]{
-                  (ParameterInfo)null
+                  null
                   ,
                   this.createParameterInfo("__ctrl",
                   "ASP.rdtemplate_rdanimatedchart_fcexporter_aspx",
                   1,
                   0,
-                  (GenericParameterType[])null)
+                  null)
                   },
-                  (GenericParameterType[])null,
+                  null,
                   0,
                   0,
                   2);
@@ -363,7 +362,7 @@ public class rdtemplate_rdanimatedchart_fcexporter_aspx extends FCExporter
                   null,
                   "",
                   new ParameterInfo[]{
-                  (ParameterInfo)null},
+                  null},
                   null,
                   0,
                   0,
@@ -377,17 +376,17 @@ public class rdtemplate_rdanimatedchart_fcexporter_aspx extends FCExporter
                   "get_ApplicationInstance",
                   2052,
                   0,
-                  (String)null,
+                  null,
                   null,
                   "",
                   new ParameterInfo[]{
-                  this.createParameterInfo((String)null,
+                  this.createParameterInfo(null,
                   "ASP.global_asax",
                   0,
                   0,
-                  (GenericParameterType[])null)
+                  null)
                   },
-                  (GenericParameterType[])null,
+                  null,
                   0,
                   0,
                   1);
@@ -398,17 +397,17 @@ public class rdtemplate_rdanimatedchart_fcexporter_aspx extends FCExporter
                   "get_Profile",
                   2052,
                   0,
-                  (String)null,
+                  null,
                   null,
                   "",
                   new ParameterInfo[]{
-                  this.createParameterInfo((String)null,
+                  this.createParameterInfo(null,
                   "System.Web.Profile.DefaultProfile",
                   0,
                   0,
-                  (GenericParameterType[])null)
+                  null)
                   },
-                  (GenericParameterType[])null,
+                  null,
                   0,
                   0,
                   0);
@@ -423,13 +422,13 @@ public class rdtemplate_rdanimatedchart_fcexporter_aspx extends FCExporter
                   null,
                   "",
                   new ParameterInfo[]{
-                  this.createParameterInfo((String)null,
+                  this.createParameterInfo(null,
                   "System.Int32",
                   0,
                   0,
-                  (GenericParameterType[])null)
+                  null)
                   },
-                  (GenericParameterType[])null,
+                  null,
                   0,
                   0,
                   4);
@@ -444,15 +443,15 @@ public class rdtemplate_rdanimatedchart_fcexporter_aspx extends FCExporter
                   null,
                   "",
                   new ParameterInfo[]{
-                  (ParameterInfo)null
+                  null
                   ,
                   this.createParameterInfo("context",
                   "System.Web.HttpContext",
                   1,
                   0,
-                  (GenericParameterType[])null)
+                  null)
                   },
-                  (GenericParameterType[])null,
+                  null,
                   0,
                   0,
                   5);
